@@ -95,7 +95,7 @@ public interface BenefitClaimService
 	@RequestWrapper(localName = "updateBenefitClaim", targetNamespace = "http://services.share.benefits.vba.domain/", className = "gov.va.viers.d2d.wrapperservice.client.benefitclaimwebservice.UpdateBenefitClaim")
 	@ResponseWrapper(localName = "updateBenefitClaimResponse", targetNamespace = "http://services.share.benefits.vba.domain/", className = "gov.va.viers.d2d.wrapperservice.client.benefitclaimwebservice.UpdateBenefitClaimResponse")
 	public BenefitClaimRecord updateBenefitClaim(
-		@WebParam(name = "benefitClaimUpdateInput", targetNamespace = "") UpdateBenefitClaim.BenefitClaimUpdateInput benefitClaimUpdateInput)
+		@WebParam(name = "benefitClaimUpdateInput", targetNamespace = "") BenefitClaimUpdateInput benefitClaimUpdateInput)
 		throws ShareException;
 
 	/**

@@ -28,10 +28,11 @@ public class BenefitClaimWebService extends Service
 		URL url = null;
 		WebServiceException e = null;
 		try {
-			// The WSDL is looked up beside this class. If getResource returns null, the call
-			// becomes new URL(null, "BenefitClaimWebService.wsdl"), which throws
-			// MalformedURLException because the name has no protocol.
-			url = new URL(BenefitClaimWebService.class.getResource("."), "BenefitClaimWebService.wsdl");
+			// The WSDL is looked up as a resource beside this class, found from a directory and a jar
+			// alike. If it isn't there, getResource returns null and the call becomes
+			// new URL(null, "BenefitClaimWebService.wsdl"), which throws MalformedURLException
+			// because the name has no protocol.
+			url = new URL(BenefitClaimWebService.class.getResource("BenefitClaimWebService.wsdl"), "BenefitClaimWebService.wsdl");
 		}
 		catch (MalformedURLException ex) {
 			// The exception is kept rather than thrown so that loading the class still succeeds.
