@@ -86,9 +86,10 @@ public class BenefitClaimServiceStandIn implements BenefitClaimService
 		BenefitClaimRecord record = null;
 		for (BenefitClaimRecord each : claimsOf(in.getFileNumber())) {
 			ShrinqbcBenefitClaimRecord claim = each.getBenefitClaimRecord();
-			if (record == null && claim.getDateOfClaim().equals(in.getOldDateOfClaim())
+			if (claim.getDateOfClaim().equals(in.getOldDateOfClaim())
 				&& (in.getOldEndProductCode() == null || claim.getEndProductCode().equals(in.getOldEndProductCode()))) {
 				record = each;
+				break;
 			}
 		}
 		if (record == null) {
@@ -239,14 +240,19 @@ public class BenefitClaimServiceStandIn implements BenefitClaimService
 		}
 		for (Field field : input.getClass().getDeclaredFields()) {
 			XmlElement element = field.getAnnotation(XmlElement.class);
+			if (element == null || !element.required()) {
+				continue;
+			}
+			Object value;
 			try {
 				field.setAccessible(true);
-				if (element != null && element.required() && (field.get(input) == null || "".equals(field.get(input)))) {
-					throw new ShareException(field.getName() + " is required in " + name);
-				}
+				value = field.get(input);
 			}
 			catch (IllegalAccessException e) {
 				throw new IllegalStateException(e);
+			}
+			if (value == null || "".equals(value)) {
+				throw new ShareException(field.getName() + " is required in " + name);
 			}
 		}
 	}

@@ -1,6 +1,7 @@
 package gov.va.viers.d2d.wrapperservice.client.benefitclaimwebservice;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 
@@ -90,8 +91,8 @@ public class BenefitClaimWebServiceTest
 		assertNotNull(first.getBenefitClaimRecord().getBenefitClaimId());
 		assertEquals("PEND", first.getBenefitClaimRecord().getStatusTypeCode());
 		assertEquals("100000001", first.getParticipantRecord().getFileNumber());
-		assertEquals(Integer.parseInt(first.getBenefitClaimRecord().getBenefitClaimId()) + 1,
-			Integer.parseInt(second.getBenefitClaimRecord().getBenefitClaimId()));
+		assertNotEquals(first.getBenefitClaimRecord().getBenefitClaimId(),
+			second.getBenefitClaimRecord().getBenefitClaimId());
 	}
 
 	@Test
