@@ -17,7 +17,7 @@ import org.junit.Test;
 
 import standin.BenefitClaimServiceStandIn;
 
-/** Each job of the client, called as a caller calls it, against the stand-in of the remote service. */
+/** Each operation of the client, called as a caller calls it, against the stand-in of the remote service. */
 public class BenefitClaimWebServiceTest
 {
 
