@@ -164,8 +164,9 @@ public class BenefitClaimWebServiceTest
 		in.setIncremental("0");
 		in.setPclrReasonCode("65");
 		port.clearBenefitClaim(in);
-		assertEquals("CLR", port.findBenefitClaimDetail(id).getBenefitClaimRecord().getStatusTypeCode());
-		assertEquals("65", port.findBenefitClaimDetail(id).getLifeCycleRecord().getReasonCode());
+		BenefitClaimRecord detail = port.findBenefitClaimDetail(id);
+		assertEquals("CLR", detail.getBenefitClaimRecord().getStatusTypeCode());
+		assertEquals("65", detail.getLifeCycleRecord().getReasonCode());
 		in.setEndProductCode("020");
 		assertRejected("No benefit claim on record for file number 100000005, payee code 00, claim type 1 and end product code 020",
 			() -> port.clearBenefitClaim(in));
